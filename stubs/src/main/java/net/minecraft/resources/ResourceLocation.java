@@ -1,0 +1,18 @@
+// Stand-in for Minecraft, not the game.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	/** "ns:path"; without a namespace, minecraft. */
+	public ResourceLocation(String location) {
+		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
+	}
+
+	public String m_135815_() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft, not the game.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+public record BlockHitResult(Vec3 location, BlockPos blockPos) {
+}

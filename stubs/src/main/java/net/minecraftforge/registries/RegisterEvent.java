@@ -1,0 +1,5 @@
+// Stand-in for Forge, not Forge.
+package net.minecraftforge.registries;
+
+public record RegisterEvent(IForgeRegistry<?> registry) {
+}
