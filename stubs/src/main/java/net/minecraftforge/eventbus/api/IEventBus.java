@@ -6,7 +6,7 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Calls the @SubscribeEvent methods, static ones of a class, that take the posted event. */
+/** Calls each @SubscribeEvent method that takes the posted event: static for a class, else of the object. */
 public class IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
 
