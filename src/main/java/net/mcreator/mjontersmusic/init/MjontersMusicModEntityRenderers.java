@@ -1,7 +1,6 @@
 package net.mcreator.mjontersmusic.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class MjontersMusicModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the wildcard-typed handle fit the factory's generic signature.
 		// ThrownItemRenderer draws the projectile as a flat item sprite.
-		event.registerEntityRenderer((EntityType) MjontersMusicModEntities.BASEBALL_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MjontersMusicModEntities.BASEBALL_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }

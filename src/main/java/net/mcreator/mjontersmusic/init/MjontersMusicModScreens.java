@@ -1,9 +1,7 @@
 package net.mcreator.mjontersmusic.init;
 
 import net.mcreator.mjontersmusic.client.gui.GUIWalletScreen;
-import net.mcreator.mjontersmusic.world.inventory.GUIWalletMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,7 +17,7 @@ public class MjontersMusicModScreens {
 		// Setup handlers may run off the main thread. enqueueWork moves the screen binding onto
 		// the main thread, and by then the menu type is registered, so get() resolves.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<GUIWalletMenu>) MjontersMusicModMenus.GUI_WALLET.get(), GUIWalletScreen::new);
+			MenuScreens.m_96206_(MjontersMusicModMenus.GUI_WALLET.get(), GUIWalletScreen::new);
 		});
 	}
 }

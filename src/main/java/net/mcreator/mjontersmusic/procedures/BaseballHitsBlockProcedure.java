@@ -5,7 +5,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class BaseballHitsBlockProcedure {
@@ -19,7 +18,7 @@ public class BaseballHitsBlockProcedure {
 			return;
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
-					immediatesourceentity.m_20189_(), new ItemStack((ItemLike) MjontersMusicModItems.BASEBALL.get()));
+					immediatesourceentity.m_20189_(), new ItemStack(MjontersMusicModItems.BASEBALL.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}

@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -44,12 +43,12 @@ public class CigaretteUseProcedure {
 					if (!_level.m_5776_()) {
 						// One branch plays the sound from the server for nearby players, the other
 						// plays it only locally. Pitch is random between 1 and 1.4.
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("mjonters_music:exhale")), SoundSource.PLAYERS, 0.8F,
 								(float) Mth.m_216263_(RandomSource.m_216327_(), 1, 1.4));
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mjonters_music:exhale")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mjonters_music:exhale")),
 								SoundSource.PLAYERS, 0.8F, (float) Mth.m_216263_(RandomSource.m_216327_(), 1, 1.4), false);
 					}
 				}
@@ -60,12 +59,12 @@ public class CigaretteUseProcedure {
 					== MjontersMusicModItems.JOINT.get()) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("mjonters_music:cough")), SoundSource.PLAYERS, 0.8F,
 								(float) Mth.m_216263_(RandomSource.m_216327_(), 1, 1.4));
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mjonters_music:cough")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mjonters_music:cough")),
 								SoundSource.PLAYERS, 0.8F, (float) Mth.m_216263_(RandomSource.m_216327_(), 1, 1.4), false);
 					}
 				}
