@@ -33,8 +33,8 @@ public class CigaretteUseProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_,
-								new Vec3(entity.m_20185_() + entity.m_20154_().f_82479_ * 1, entity.m_20186_() + entity.m_20154_().f_82480_ + 0,
-										entity.m_20189_() + entity.m_20154_().f_82481_ * 1),
+								new Vec3(entity.m_20185_() + entity.m_20154_().f_82479_, entity.m_20186_() + entity.m_20154_().f_82480_,
+										entity.m_20189_() + entity.m_20154_().f_82481_),
 								Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						"particle smoke ~ ~1 ~ 0 0 0 0 10 normal @p");
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
@@ -55,7 +55,7 @@ public class CigaretteUseProcedure {
 			}
 			// This is checked separately from the cigarette case, and a held joint plays the cough
 			// sound instead.
-			if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_()
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
 					== MjontersMusicModItems.JOINT.get()) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -69,14 +69,11 @@ public class CigaretteUseProcedure {
 					}
 				}
 			}
-			{
-				ItemStack _ist = itemstack;
-				// When one point of damage breaks the stack, one item is removed and damage resets
-				// to 0 for the next item.
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// When one point of damage breaks the stack, one item is removed and damage resets
+			// to 0 for the next item.
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		});
 	}
